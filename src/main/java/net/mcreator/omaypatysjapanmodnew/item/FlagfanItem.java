@@ -1,0 +1,58 @@
+package net.mcreator.omaypatysjapanmodnew.item;
+
+import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
+import net.mcreator.omaypatysjapanmodnew.itemgroup.OmayPatysJapanmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmaypatysJapanModNewModElements.ModElement.Tag
+public class FlagfanItem extends OmaypatysJapanModNewModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before then. The id must equal the
+	 * mod id plus setRegistryName("flagfan"), or the field is never filled.
+	 */
+	@ObjectHolder("omaypatys_japan_mod_new:flagfan")
+	public static final Item block = null;
+
+	public FlagfanItem(OmaypatysJapanModNewModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the SwordItem until get() is called. A speed argument of
+		// -2.5f on the player's base 4.0 gives 1.5 swings per second.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 200;
+					}
+	
+					public float func_200928_b() {
+						return 0f;
+					}
+	
+					public float func_200929_c() {
+						return -0.5f;
+					}
+	
+					public int func_200925_d() {
+						return 1;
+					}
+	
+					public int func_200927_e() {
+						return 22;
+					}
+	
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+					}
+				}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
+				}.setRegistryName("flagfan"));
+	}
+}

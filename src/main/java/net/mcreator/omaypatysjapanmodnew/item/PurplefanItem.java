@@ -1,0 +1,58 @@
+package net.mcreator.omaypatysjapanmodnew.item;
+
+import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
+import net.mcreator.omaypatysjapanmodnew.itemgroup.OmayPatysJapanmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword-based item whose tier values and the arguments 3 and -2.5f are identical in the red,
+ * purple and rainbow fans. They stay in step only if edited together.
+ */
+@OmaypatysJapanModNewModElements.ModElement.Tag
+public class PurplefanItem extends OmaypatysJapanModNewModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod_new:purplefan")
+	public static final Item block = null;
+
+	public PurplefanItem(OmaypatysJapanModNewModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction; the registry name must equal the holder path
+		// "purplefan".
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Builds a new one-item Ingredient on every call.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
+		}.setRegistryName("purplefan"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.omaypatysjapanmodnew.item;
+
+import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
+import net.mcreator.omaypatysjapanmodnew.itemgroup.OmayPatysJapanmodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain food item. func_77626_a is not overridden here, so the base Item value applies, unlike
+ * onigiri.
+ */
+@OmaypatysJapanModNewModElements.ModElement.Tag
+public class RawshrimpItem extends OmaypatysJapanModNewModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod_new:rawshrimp")
+	public static final Item block = null;
+
+	public RawshrimpItem(OmaypatysJapanModNewModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RawshrimpItem.FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
+			// Must match the holder path "rawshrimp", or the holder field stays null.
+			setRegistryName("rawshrimp");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
