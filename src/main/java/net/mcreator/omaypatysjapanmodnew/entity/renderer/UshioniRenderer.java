@@ -376,6 +376,7 @@ public class UshioniRenderer {
 			pata_iz_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			pata_iz_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			pata_dr_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			pata_dr_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			pata_dr_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/π ≈ 57.2958. For example, a
 			// netHeadYaw of 90 gives about 1.5708. The value is written on every call, so it

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft/Forge: not the game; only the members this mod calls, doing plain work. */
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 655360;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft/Forge: not the game; only the members this mod calls, doing plain work. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft/Forge: not the game; only the members this mod calls, doing plain work. */
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}

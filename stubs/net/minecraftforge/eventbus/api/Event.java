@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft/Forge: not the game; only the members this mod calls, doing plain work. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
