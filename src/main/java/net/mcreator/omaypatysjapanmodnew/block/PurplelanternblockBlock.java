@@ -54,7 +54,7 @@ public class PurplelanternblockBlock extends OmaypatysJapanModNewModElements.Mod
 			// relies on the holder being filled by then.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurplelanternblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurplelanternblockBlock.block, 1));
 		}
 	}
 

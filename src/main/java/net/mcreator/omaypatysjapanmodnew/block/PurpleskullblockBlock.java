@@ -109,7 +109,7 @@ public class PurpleskullblockBlock extends OmaypatysJapanModNewModElements.ModEl
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class RedbricksBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// only when it comes back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

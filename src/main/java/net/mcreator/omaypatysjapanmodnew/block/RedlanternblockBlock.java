@@ -51,7 +51,7 @@ public class RedlanternblockBlock extends OmaypatysJapanModNewModElements.ModEle
 			// not this, so the holder must be filled by then.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedlanternblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedlanternblockBlock.block, 1));
 		}
 	}
 

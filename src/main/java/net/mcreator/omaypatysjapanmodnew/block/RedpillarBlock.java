@@ -57,7 +57,7 @@ public class RedpillarBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// A non-empty super list is returned unchanged. Otherwise exactly one pillar drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

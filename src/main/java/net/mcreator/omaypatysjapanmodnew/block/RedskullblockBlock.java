@@ -108,7 +108,7 @@ public class RedskullblockBlock extends OmaypatysJapanModNewModElements.ModEleme
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class FlintyariItem extends OmaypatysJapanModNewModElements.ModElement {
 					}
 	
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 				}.setRegistryName("flintyari"));

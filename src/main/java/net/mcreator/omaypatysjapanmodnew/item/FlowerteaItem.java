@@ -69,7 +69,7 @@ public class FlowerteaItem extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before super, so the same teacup stack serves both return paths below.
-			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

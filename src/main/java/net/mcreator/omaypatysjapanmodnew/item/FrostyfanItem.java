@@ -55,7 +55,7 @@ public class FrostyfanItem extends OmaypatysJapanModNewModElements.ModElement {
 					}
 	
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 					@Override

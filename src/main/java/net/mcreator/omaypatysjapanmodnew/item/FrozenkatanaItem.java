@@ -55,7 +55,7 @@ public class FrozenkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 					public Ingredient func_200924_f() {
 						// FrozendiamondItem.block is read on each call rather than captured, so it
 						// sees the value Forge injects. Before registration it is null.
-						return Ingredient.func_193369_a(new ItemStack(FrozendiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FrozendiamondItem.block, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 					@Override

@@ -51,7 +51,7 @@ public class GoldyariItem extends OmaypatysJapanModNewModElements.ModElement {
 	
 					public Ingredient func_200924_f() {
 						// This is the same ingredient item as GoldkatanaItem.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 				}.setRegistryName("goldyari"));

@@ -52,7 +52,7 @@ public class HitaikakushiItem extends OmaypatysJapanModNewModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call. The id has no namespace, so the
 				// default "minecraft" namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,7 +67,7 @@ public class LeafteaItem extends OmaypatysJapanModNewModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is built before the base call, so it does not depend on the state the stack
 			// is left in.
-			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

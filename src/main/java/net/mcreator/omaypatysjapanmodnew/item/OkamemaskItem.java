@@ -54,7 +54,7 @@ public class OkamemaskItem extends OmaypatysJapanModNewModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
 			}
 
 			public Ingredient func_200898_c() {

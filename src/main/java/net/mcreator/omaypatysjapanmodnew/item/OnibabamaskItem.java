@@ -53,7 +53,7 @@ public class OnibabamaskItem extends OmaypatysJapanModNewModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,7 +48,7 @@ public class RicebowlItem extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super, so it does not depend on what super does to itemstack.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after super, which may change itemstack. When func_190926_b reports true,
 			// retval replaces the stack directly.

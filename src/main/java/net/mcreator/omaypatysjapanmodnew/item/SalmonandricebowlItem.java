@@ -50,7 +50,7 @@ public class SalmonandricebowlItem extends OmaypatysJapanModNewModElements.ModEl
 		// after eating, hands the empty bowl back to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// super runs first, so the emptiness check below sees the stack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced in hand by the returned container. If the stack is not

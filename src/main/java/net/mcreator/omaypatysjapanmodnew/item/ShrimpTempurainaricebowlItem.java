@@ -51,7 +51,7 @@ public class ShrimpTempurainaricebowlItem extends OmaypatysJapanModNewModElement
 		// after eating, hands the empty bowl back to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// super must run before the emptiness check, which depends on the stack as super
 			// leaves it.
 			super.func_77654_b(itemstack, world, entity);

@@ -55,7 +55,7 @@ public class SoulstewItem extends OmaypatysJapanModNewModElements.ModElement {
 		// runs the eaten procedure, then hands the empty bowl back to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// super runs before the procedure and before the emptiness check. The procedure
 			// therefore acts after the base finish step, and the check sees the stack as super
 			// left it.

@@ -66,7 +66,7 @@ public class SoulteaItem extends OmaypatysJapanModNewModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// TeacupItem.block is an ObjectHolder field, read here at finish time when
 			// registration has run. If the teacup id is not registered, the field is null.
-			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			// super runs before the procedure and before the emptiness check, so both act on the
 			// stack as super left it.
 			super.func_77654_b(itemstack, world, entity);

@@ -49,7 +49,7 @@ public class StoneyariItem extends OmaypatysJapanModNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only stacks of this one block match the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("stoneyari"));

@@ -49,7 +49,7 @@ public class YellowfanItem extends OmaypatysJapanModNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only stacks of this one item match the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("yellowfan"));

@@ -21,7 +21,7 @@ public class OmayPatysJapanmodItemGroup extends OmaypatysJapanModNewModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronkatanaItem.block, (int) (1));
+				return new ItemStack(IronkatanaItem.block, 1);
 			}
 		};
 	}
