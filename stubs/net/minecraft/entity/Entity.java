@@ -8,9 +8,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public int field_70173_aa;
 	public float field_70125_A;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -19,17 +16,5 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }

@@ -71,9 +71,6 @@ public class FlowerteaItem extends OmaypatysJapanModNewModElements.ModElement {
 			// This is built before super, so the same teacup stack serves both return paths below.
 			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure receives only the drinking entity, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class FrostyfanItem extends OmaypatysJapanModNewModElements.ModElement {
 						// super runs first, so the usual hit handling happens before the
 						// procedure. Its result is what this method returns.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the entity that was hit is passed. sourceentity, the attacker,
 						// never reaches the procedure.

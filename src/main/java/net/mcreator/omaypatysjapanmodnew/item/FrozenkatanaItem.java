@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class FrozenkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 						// super runs first, and its result is returned unchanged after the
 						// procedure.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the hit entity is passed, not sourceentity.
 						$_dependencies.put("entity", entity);

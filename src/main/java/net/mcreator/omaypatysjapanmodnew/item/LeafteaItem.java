@@ -69,9 +69,6 @@ public class LeafteaItem extends OmaypatysJapanModNewModElements.ModElement {
 			// is left in.
 			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// This fresh map is the procedure's only input, and the entity goes in under the
 				// key "entity".

@@ -47,9 +47,6 @@ public class NingyomeatItem extends OmaypatysJapanModNewModElements.ModElement {
 			// The base call runs first, so the procedure sees the entity after the base finish
 			// logic. The base call's return value is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// A fresh map is made on each call, and the procedure receives the eater under
 				// "entity".

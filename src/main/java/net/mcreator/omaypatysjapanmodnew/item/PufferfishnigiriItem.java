@@ -55,9 +55,6 @@ public class PufferfishnigiriItem extends OmaypatysJapanModNewModElements.ModEle
 			// Base behaviour runs first, so the procedure acts on the entity after eating has been
 			// applied. The base result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The "entity" entry is the only value handed to the procedure.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -60,9 +60,6 @@ public class SoulstewItem extends OmaypatysJapanModNewModElements.ModElement {
 			// therefore acts after the base finish step, and the check sees the stack as super
 			// left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// "entity" is the only dependency supplied, so the procedure can read nothing else
 				// from this map.

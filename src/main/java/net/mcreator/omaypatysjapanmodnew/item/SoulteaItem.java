@@ -70,13 +70,9 @@ public class SoulteaItem extends OmaypatysJapanModNewModElements.ModElement {
 			// super runs before the procedure and before the emptiness check, so both act on the
 			// stack as super left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only "entity". The x, y and z values above are not passed
-				// to it.
+				// The procedure receives only "entity".
 				$_dependencies.put("entity", entity);
 				SoulteaFoodEatenProcedure.executeProcedure($_dependencies);
 			}
