@@ -170,17 +170,17 @@ public class FreshwaterningyoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the group parts are animated, never the cube_rN children, so the fixed tilts
 			// set in the constructor survive every frame. The PI offset puts each left and right
-			// pair half a cycle apart. When f1 is 0, as on a fish standing still, every angle here
-			// becomes 0.
-			this.colaiz.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.coladr.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// pair half a cycle apart. When limbSwingAmount is 0, as on a fish standing still,
+			// every angle here becomes 0.
+			this.colaiz.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.coladr.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// The fins roll around Z with the same opposite-phase swing as the tails around Y.
-			this.aletaiz.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.aletadr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.aletaiz.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.aletadr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

@@ -186,19 +186,19 @@ public class Kodama1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arms swing half a cycle apart because of the PI offset. With f1 at 0 they return
-			// to 0.
-			this.brazo_iz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.brazo_dr.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms swing half a cycle apart because of the PI offset. With limbSwingAmount at
+			// 0 they return to 0.
+			this.brazo_iz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazo_dr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 
 			// The legs use frequency 1.0 rather than 0.6662 and are mirrored by the sign factor.
 			// Because of this they drift out of step with the arms instead of pairing with them.
-			this.pierna_dr.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			this.pierna_iz.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
+			this.pierna_dr.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+			this.pierna_iz.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
 			// The head rolls around Z with the walk. Every angle here is rewritten each call, so
-			// f1 = 0 resets the whole pose.
-			this.cabeza.field_78808_h = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			// limbSwingAmount = 0 resets the whole pose.
+			this.cabeza.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -163,20 +163,20 @@ public class Kodama2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms are animated only through brazo_iz and brazo_dr. Their cube_rN children
 			// keep the fixed 0.0436 rad Z tilt set in the constructor.
-			this.brazo_iz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.brazo_iz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs run at frequency 1.0 with opposite sign, so each leg swings against the
-			// other. With f1 = 0 both rest at 0.
-			this.pierna_dr.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			this.pierna_iz.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
+			// other. With limbSwingAmount = 0 both rest at 0.
+			this.pierna_dr.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+			this.pierna_iz.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
 
-			this.cabeza.field_78808_h = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			this.cabeza.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 
 			// The PI offset keeps the right arm half a cycle behind the left. This assignment may
 			// sit after the head line because each one writes a different part.
-			this.brazo_dr.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			this.brazo_dr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
