@@ -47,7 +47,7 @@ public class BetobetosanRenderer {
 		private final ModelRenderer cuerpo;
 		private final ModelRenderer piernas;
 		private final ModelRenderer piernaiz;
-		private final ModelRenderer pierandr;
+		private final ModelRenderer piernadr;
 
 		public Modelbeto_beto_san() {
 			// Every UV footprint must fit in 128 by 128. The 20x18x17 body box at (0,0) uses
@@ -83,10 +83,10 @@ public class BetobetosanRenderer {
 			piernas.func_78792_a(piernaiz);
 			piernaiz.func_78784_a(0, 0).func_228303_a_(2.0F, -8.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 
-			pierandr = new ModelRenderer(this);
-			pierandr.func_78793_a(0.0F, 0.0F, 0.0F);
-			piernas.func_78792_a(pierandr);
-			pierandr.func_78784_a(0, 36).func_228303_a_(-5.0F, -8.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			piernadr = new ModelRenderer(this);
+			piernadr.func_78793_a(0.0F, 0.0F, 0.0F);
+			piernas.func_78792_a(piernadr);
+			piernadr.func_78784_a(0, 36).func_228303_a_(-5.0F, -8.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class BetobetosanRenderer {
 			// be lost. The legs mirror each other: limbSwing 0 with amount 0.5 gives 0.5 and -0.5
 			// rad.
 			this.cuerpo.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.pierandr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.piernadr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.piernaiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
