@@ -99,7 +99,7 @@ public class UshioniRenderer {
 
 		public Modelushi_oni() {
 			// Both values are 256. The func_78784_a offsets below are laid out against these
-			// numbers and the texture file named at line 32.
+			// numbers and the texture file named in registerModels.
 			this.field_78090_t = 256;
 			this.field_78089_u = 256;
 			this.ushi_oni = new ModelRenderer(this);
